@@ -82,10 +82,7 @@ public final class FangsheComKxFangsheJhomvf5ActivityRzluwc2Binding implements V
      * @return FangsheComKxFangsheJhomvf5ActivityRzluwc2Binding
      */
     public static FangsheComKxFangsheJhomvf5ActivityRzluwc2Binding bind(View rootView) {
-        // The body of this method is generated in a way you would not otherwise write.
-        // This is done to optimize the compiled bytecode for size and performance.
-        int id;
-        id = R.id.tv_text_ncesvs;
+        int id = R.id.tv_text_ncesvs;
         TextView tvTextNcesvs = ViewBindings.findChildViewById(rootView, id);
         // A layout without this id fails at once, with the resource name in the message, rather
         // than leaving a null field.
